@@ -1,5 +1,6 @@
 package com.calbedor.path;
 
+import java.net.URI;
 import java.net.URL;
 
 /**
@@ -42,11 +43,12 @@ public class ResourcePath {
       return null;
     }
 
-    if (debug) System.out.println("\nResource '"+sResourceName+"' found in \n'"+urlJWhich.getFile().substring(1).replaceAll("%20"," ")+"'");
+    if (debug) System.out.println("\nResource '"+sResourceName+"' found in \n'"+URI.create(urlJWhich.getFile()).getPath().replaceFirst("^/([A-Za-z]:/)","$1")+"'");
 
-    // Drops the first character and decodes only %20, e.g. "/C:/my%20dir/a.txt" becomes "C:/my
+    // Decodes the URL's path and drops the "/" before a drive letter: in a jar,
+    // "file:/x.jar!/a.txt" becomes "/x.jar!/a.txt", and "/C:/my%20dir/a.txt" becomes "C:/my
     // dir/a.txt".
-    return urlJWhich.getFile().substring(1).replaceAll("%20"," ");
+    return URI.create(urlJWhich.getFile()).getPath().replaceFirst("^/([A-Za-z]:/)","$1");
 
   }
 

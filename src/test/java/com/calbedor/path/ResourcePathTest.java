@@ -10,9 +10,15 @@ public class ResourcePathTest {
 
   @Test
   public void findsResourceWithAndWithoutLeadingSlash() {
-    String sExpected = new File("target/test-classes/with space.txt").getAbsolutePath().substring(1);
+    String sExpected = new File("target/test-classes/with space.txt").getAbsolutePath();
     assertEquals(sExpected, ResourcePath.getResourceFilePath("with space.txt"));
     assertEquals(sExpected, ResourcePath.getResourceFilePath("/with space.txt"));
+  }
+
+  @Test
+  public void decodesOtherEscapedCharacters() {
+    String sExpected = new File("target/test-classes/100%.txt").getAbsolutePath();
+    assertEquals(sExpected, ResourcePath.getResourceFilePath("100%.txt"));
   }
 
   @Test
