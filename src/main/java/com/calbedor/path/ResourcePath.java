@@ -43,12 +43,14 @@ public class ResourcePath {
       return null;
     }
 
-    if (debug) System.out.println("\nResource '"+sResourceName+"' found in \n'"+URI.create(urlJWhich.getFile()).getPath().replaceFirst("^/([A-Za-z]:/)","$1")+"'");
-
     // Decodes the URL's path and drops the "/" before a drive letter: in a jar,
     // "file:/x.jar!/a.txt" becomes "/x.jar!/a.txt", and "/C:/my%20dir/a.txt" becomes "C:/my
     // dir/a.txt".
-    return URI.create(urlJWhich.getFile()).getPath().replaceFirst("^/([A-Za-z]:/)","$1");
+    String sFilePath = URI.create(urlJWhich.getFile()).getPath().replaceFirst("^/([A-Za-z]:/)","$1");
+
+    if (debug) System.out.println("\nResource '"+sResourceName+"' found in \n'"+sFilePath+"'");
+
+    return sFilePath;
 
   }
 
